@@ -4,8 +4,15 @@ package net.minecraftforge.fml;
 import java.util.*;
 import net.mcreator.fletchingtables.FletchingTablesMod;
 import net.mcreator.fletchingtables.init.*;
+import net.mcreator.fletchingtables.procedures.FletchingtableOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,10 +20,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	public static final Object FLETCHING_TABLE = new Object();
 	public static void load() throws ReflectiveOperationException {
+		ForgeRegistries.BLOCKS.put("minecraft:fletching_table", FLETCHING_TABLE);
 		new FletchingTablesMod();
 		MOD_BUS.register(FletchingTablesModTabs.class);
 		MOD_BUS.register(FletchingTablesModScreens.class);
+		MinecraftForge.EVENT_BUS.register(FletchingtableOpenProcedure.class);
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 	public static List<Item> tab(Object key) throws ReflectiveOperationException {
@@ -24,9 +34,18 @@ public class StandInLoader {
 		MOD_BUS.post(event);
 		return event.getEntries();
 	}
+	public static ServerPlayer rightClick(Object block) throws ReflectiveOperationException {
+		var player = new ServerPlayer();
+		var pos = new BlockPos(1, 2, 3);
+		var level = new Level();
+		level.put(pos, new BlockState(block));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, level, pos));
+		return player;
+	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		System.out.println("combat tab: " + tab(CreativeModeTabs.f_256797_).stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		System.out.println("right-click on the fletching table opens " + rightClick(FLETCHING_TABLE).f_36096_);
 	}
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Object> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 }

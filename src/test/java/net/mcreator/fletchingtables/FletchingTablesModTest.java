@@ -5,7 +5,6 @@ import static net.mcreator.fletchingtables.init.FletchingTablesModMenus.FLETCHIN
 import static net.minecraftforge.fml.StandInLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import net.mcreator.fletchingtables.client.gui.FletchingtableScreen;
 import net.mcreator.fletchingtables.item.*;
@@ -13,15 +12,11 @@ import net.mcreator.fletchingtables.procedures.EnderpeaarlarrowProcedure;
 import net.mcreator.fletchingtables.world.inventory.FletchingtableMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -58,9 +53,9 @@ class FletchingTablesModTest {
 	}
 
 	@Test
-	void menuReadsItsBlockAndItsScreenAddsTheFletchButton() {
-		SimpleChannel.sender = new ServerPlayer();
-		var menu = FLETCHINGTABLE.get().create(0, new Player().m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
+	void rightClickOpensTheMenuAtTheFletchingTableOnlyAndItsScreenAddsTheFletchButton() throws Exception {
+		assertNull(rightClick(new Object()).f_36096_);
+		var menu = (FletchingtableMenu) rightClick(FLETCHING_TABLE).f_36096_;
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		((FletchingtableScreen) MenuScreens.SCREENS.get(FLETCHINGTABLE.get()).m_96214_(menu, null, null)).m_7856_();
 		((Button) FletchingtableMenu.guistate.get("button:button_fletch")).m_5691_();
