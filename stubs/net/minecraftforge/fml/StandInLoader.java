@@ -2,16 +2,16 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.mcreator.fletchingtables.FletchingTablesMod;
+import net.mcreator.fletchingtables.*;
 import net.mcreator.fletchingtables.init.*;
-import net.mcreator.fletchingtables.procedures.FletchingtableOpenProcedure;
+import net.mcreator.fletchingtables.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
