@@ -5,9 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public GameType gameType = GameType.SURVIVAL;
-	public boolean m_143403_(GameType gameType) {
-		this.gameType = gameType;
-		return true;
-	}
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public boolean m_143403_(GameType gameType) { f_8941_.gameType = gameType; return true; }
 }

@@ -44,12 +44,13 @@ class FletchingTablesModTest {
 	@Test
 	void enderPearlArrowSpectatesForExactlyOneHundredServerTicks() throws Exception {
 		var player = new ServerPlayer();
+		player.m_143403_(GameType.CREATIVE);
 		EnderpeaarlarrowProcedure.execute(null, player);
 		for (int tick = 0; tick < 199; tick++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(tick < 100 ? TickEvent.Phase.START : TickEvent.Phase.END));
-		assertEquals(GameType.SPECTATOR, player.gameType);
+		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		assertEquals(GameType.SURVIVAL, player.gameType);
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 	}
 
 	@Test

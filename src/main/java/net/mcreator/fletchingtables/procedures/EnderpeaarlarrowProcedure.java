@@ -13,13 +13,13 @@ public class EnderpeaarlarrowProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Switch the player to spectator, then back to survival after 100 ticks
+		// Switch the player to spectator, then back after 100 ticks
+		GameType previous = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : null;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
-		// Runs 100 ticks later and sets SURVIVAL, whatever mode the player had before the switch.
 		FletchingTablesMod.queueServerWork(100, () -> {
 			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
+				_player.m_143403_(previous);
 		});
 	}
 }
